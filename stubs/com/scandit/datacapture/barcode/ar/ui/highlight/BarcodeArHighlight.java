@@ -1,0 +1,6 @@
+// Stand-in for the barcode SDK: the wrappers only pass this type on.
+package com.scandit.datacapture.barcode.ar.ui.highlight;
+
+public class BarcodeArHighlight
+{
+}
