@@ -17,23 +17,20 @@ typedef struct
 	int argc;
 } binding;
 
-static jclass runtime;
-static jmethodID dispatch;
+static jclass runtime, object, integer;
+static jmethodID dispatch, valueOf;
 
 static void call (ffi_cif *cif, void *result, void **args, void *data)
 {
 	binding *b = data;
 	JNIEnv *env = *(JNIEnv **) args [0];
 	jobject self = *(jobject *) args [1];
-	jclass object = (*env)->FindClass (env, "java/lang/Object");
 	jobjectArray values = (*env)->NewObjectArray (env, b->argc, object, NULL);
 	for (int i = 0; i < b->argc; i++) {
 		jobject value;
-		if (b->kinds [i] == 'I') {
-			jclass integer = (*env)->FindClass (env, "java/lang/Integer");
-			jmethodID valueOf = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
+		if (b->kinds [i] == 'I')
 			value = (*env)->CallStaticObjectMethod (env, integer, valueOf, *(jint *) args [i + 2]);
-		} else
+		else
 			value = *(jobject *) args [i + 2];
 		(*env)->SetObjectArrayElement (env, values, i, value);
 	}
@@ -47,6 +44,9 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass self,
 	if (!runtime) {
 		runtime = (*env)->NewGlobalRef (env, self);
 		dispatch = (*env)->GetStaticMethodID (env, self, "dispatch", "(Ljava/lang/Object;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;");
+		object = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
+		integer = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Integer"));
+		valueOf = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
 	}
 	const char *n = (*env)->GetStringUTFChars (env, name, NULL);
 	const char *sig = (*env)->GetStringUTFChars (env, signature, NULL);

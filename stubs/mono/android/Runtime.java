@@ -4,8 +4,7 @@ package mono.android;
 
 public final class Runtime
 {
-	static
-	{
+	static {
 		System.loadLibrary ("monodroid");
 	}
 
