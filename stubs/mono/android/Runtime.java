@@ -26,7 +26,8 @@ public final class Runtime
 		}
 	}
 
-	private static native void bind (Class nativeClass, String name, String signature);
+	/** Synchronized: wrapper classes may load on several threads, and the first bind sets up the lookups. */
+	private static synchronized native void bind (Class nativeClass, String name, String signature);
 
 	/** Called by every bound native method, with its int arguments boxed. */
 	static java.lang.Object dispatch (java.lang.Object instance, String method, java.lang.Object[] args)
