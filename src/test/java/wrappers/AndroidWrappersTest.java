@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1-7: the broadcast receivers, activation and reference keeping, as Android and the runtime call them. */
+/** The broadcast receivers, activation and reference keeping, as Android and the runtime call them. */
 @RunWith (RobolectricTestRunner.class)
 public class AndroidWrappersTest
 {

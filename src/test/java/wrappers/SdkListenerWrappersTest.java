@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 8-19: each listener wrapper, called as the barcode SDK calls it. */
+/** Each listener wrapper, called as the barcode SDK calls it. */
 @RunWith (RobolectricTestRunner.class)
 public class SdkListenerWrappersTest
 {
